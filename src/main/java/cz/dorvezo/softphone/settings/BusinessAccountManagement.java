@@ -1,0 +1,4 @@
+package cz.dorvezo.softphone.settings;
+
+public class BusinessAccountManagement {
+}
